@@ -1,6 +1,7 @@
 package jp.evnovo.mobileapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -54,6 +55,11 @@ public class ResourcesTest {
 
   @Test
   public void fileResourcesLoad() throws Exception {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getDeclaredFields()) {
+        assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
+      }
+    }
     assertTrue(res.getDrawable(R.drawable.notification_icon, null) instanceof BitmapDrawable);
     assertTrue(res.getDrawable(R.mipmap.ic_launcher, null) instanceof BitmapDrawable);
     assertTrue(res.getDrawable(R.drawable.splashscreen, null) instanceof LayerDrawable);
